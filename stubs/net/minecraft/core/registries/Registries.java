@@ -1,0 +1,9 @@
+// Stands in for the game's Registries: the key of the creative tab registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.of("minecraft", "creative_mode_tab");
+}

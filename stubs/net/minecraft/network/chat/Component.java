@@ -1,0 +1,6 @@
+// Stands in for the game's Component: here only a translatable text, kept by its key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) { return new Component(key); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's BlockGetter: what block queries read the world through.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

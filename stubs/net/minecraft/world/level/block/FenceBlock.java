@@ -1,0 +1,6 @@
+// Stands in for the game's FenceBlock.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,14 @@
+// Stands in for Forge's StairBlock: a block shaped on the state of another.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public final Supplier<BlockState> base;
+
+	public StairBlock(Supplier<BlockState> base, Properties properties) {
+		super(properties);
+		this.base = base;
+	}
+}

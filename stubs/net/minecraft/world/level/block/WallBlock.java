@@ -1,0 +1,6 @@
+// Stands in for the game's WallBlock.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's WoodType, named.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}
