@@ -1,4 +1,4 @@
-// Stands in for Forge's StairBlock: a block shaped on the state of another.
+// Stands in for the game's StairBlock, with Forge's constructor that takes the base state as a supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
